@@ -16,7 +16,7 @@ public class MainSplash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_splash);
 
-        dodajInterstitisal();
+        dodajInterstitial();
 
         final Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
@@ -29,7 +29,7 @@ public class MainSplash extends AppCompatActivity {
         }, 1000);// set time as per your requirement
     }
 
-    public void dodajInterstitisal() {
+    public void dodajInterstitial() {
         mInterstitialAd = new InterstitialAd(getApplicationContext());                      //STVARANJE OBJEKTA
         mInterstitialAd.setAdUnitId(getString(R.string.google_ads_interstitial_id));        //IME REKLAME
         mInterstitialAd.loadAd(new AdRequest.Builder().build());                            //NASTAVLJANJE REKLAME
